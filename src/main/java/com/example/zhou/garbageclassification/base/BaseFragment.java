@@ -1,0 +1,41 @@
+package com.example.zhou.garbageclassification.base;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * Inflates getLayoutResID, binds it through the fragment's *_ViewBinding class, then runs initView
+ * and initData. The binding is released once, when the view goes.
+ */
+public abstract class BaseFragment extends Fragment {
+    private Unbinder unbinder;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(getLayoutResID(), container, false);
+        unbinder = ButterKnife.bind(this, view);
+        initView();
+        initData();
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    public abstract int getLayoutResID();
+
+    protected void initView() {
+    }
+
+    protected void initData() {
+    }
+}
