@@ -5,14 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
+import android.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.example.zhou.garbageclassification.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -70,8 +70,9 @@ public class SortScreensTest extends ScreenTest {
     @Test
     public void sortFragment3SwitchesListCardAndSelectedButton() throws Exception {
         final View screen = open(R.id.tab_sort3);
-        Dialog tip = ShadowDialog.getLatestDialog();
+        AlertDialog tip = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(tip.isShowing());
+        assertEquals("请稍后...", shadowOf(tip).getMessage());
 
         answer(BODY);
         await(() -> !tip.isShowing());
@@ -121,7 +122,7 @@ public class SortScreensTest extends ScreenTest {
     public void anHttpErrorLeavesTheTipUpAndNoCard() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500).setBody(BODY));
         View sort3 = open(R.id.tab_sort3);
-        Dialog tip = ShadowDialog.getLatestDialog();
+        AlertDialog tip = ShadowAlertDialog.getLatestAlertDialog();
         settle();
         assertTrue(tip.isShowing());
         assertEquals(View.GONE, sort3.findViewById(R.id.iv_sort_card).getVisibility());
