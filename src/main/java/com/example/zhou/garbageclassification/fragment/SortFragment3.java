@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -65,8 +66,8 @@ public class SortFragment3 extends BaseFragment {
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         rv_sort.setLayoutManager(manager);
-        // The tip dialog stays up while loading. TipDialog.dismiss in the state "0" branch is what
-        // closes it.
+        // The tip dialog stays up while loading. The state "0" branch closes it, and onError closes
+        // it for a failed request or any other state.
         TipDialog.show((AppCompatActivity) getActivity(), "请稍后...",TipDialog.TYPE.SUCCESS);
     }
 
@@ -101,12 +102,18 @@ public class SortFragment3 extends BaseFragment {
                             btnSlj.setBackgroundResource(R.drawable.slj_xz);
                             // 取消对话框
                             TipDialog.dismiss();
+                        } else {
+                            onError(response);
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        TipDialog.dismiss();
+                        if (isAdded()) {
+                            Toast.makeText(getActivity(), "请求失败", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }

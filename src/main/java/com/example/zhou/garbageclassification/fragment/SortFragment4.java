@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -93,11 +94,14 @@ public class SortFragment4 extends BaseFragment {
                             sort_card.setBackgroundResource(R.drawable.card_4);
                         }
                     }
-                    // Failures only run the base handling, so resultBeanList stays null after a
-                    // first failed load.
+                    // Failures only show a message, so resultBeanList stays null after a first
+                    // failed load.
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (isAdded()) {
+                            Toast.makeText(getActivity(), "请求失败", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }

@@ -18,6 +18,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import okhttp3.mockwebserver.MockResponse;
+
 /**
  * The two search screens, opened from their tabs.
  */
@@ -54,6 +56,10 @@ public class SearchScreensTest extends ScreenTest {
         assertEquals(Arrays.asList(R.id.iv_yhlj), shownImages(screen));
         assertEquals("没有找到手机的分类", search(screen, R.id.txt_search, "手机"));
         assertEquals(Collections.emptyList(), shownImages(screen));
+
+        server.enqueue(new MockResponse().setResponseCode(500));
+        click(screen.findViewById(R.id.txt_search));
+        await(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

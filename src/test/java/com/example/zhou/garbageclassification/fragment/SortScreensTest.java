@@ -1,6 +1,7 @@
 package com.example.zhou.garbageclassification.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import com.example.zhou.garbageclassification.R;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -119,12 +121,15 @@ public class SortScreensTest extends ScreenTest {
     }
 
     @Test
-    public void anHttpErrorLeavesTheTipUpAndNoCard() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(500).setBody(BODY));
-        View sort3 = open(R.id.tab_sort3);
-        AlertDialog tip = ShadowAlertDialog.getLatestAlertDialog();
-        settle();
-        assertTrue(tip.isShowing());
-        assertEquals(View.GONE, sort3.findViewById(R.id.iv_sort_card).getVisibility());
+    public void aFailedRequestClosesTheTipAndSaysSoOnEachScreen() throws Exception {
+        for (int tab : new int[]{R.id.tab_sort3, R.id.tab_sort, R.id.tab_sort2, R.id.tab_sort4}) {
+            final int shown = ShadowToast.shownToastCount();
+            server.enqueue(new MockResponse().setResponseCode(500).setBody(BODY));
+            View screen = open(tab);
+            await(() -> ShadowToast.shownToastCount() > shown);
+            assertEquals("请求失败", ShadowToast.getTextOfLatestToast());
+            assertEquals(View.GONE, screen.findViewById(R.id.iv_sort_card).getVisibility());
+        }
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 }
