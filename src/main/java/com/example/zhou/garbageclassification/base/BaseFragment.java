@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -37,5 +38,14 @@ public abstract class BaseFragment extends Fragment {
     }
 
     protected void initData() {
+    }
+
+    /**
+     * Says that the screen's request failed, if the screen is still shown when the answer comes.
+     */
+    protected void showRequestFailed() {
+        if (isAdded()) {
+            Toast.makeText(getActivity(), "请求失败", Toast.LENGTH_SHORT).show();
+        }
     }
 }

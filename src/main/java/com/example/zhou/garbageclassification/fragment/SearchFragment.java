@@ -96,9 +96,7 @@ public class SearchFragment extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        if (isAdded()) {
-                            Toast.makeText(getActivity(), "请求失败", Toast.LENGTH_SHORT).show();
-                        }
+                        showRequestFailed();
                     }
                 });
     }

@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -78,9 +77,7 @@ public class SortFragment extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        if (isAdded()) {
-                            Toast.makeText(getActivity(), "请求失败", Toast.LENGTH_SHORT).show();
-                        }
+                        showRequestFailed();
                     }
                 });
     }

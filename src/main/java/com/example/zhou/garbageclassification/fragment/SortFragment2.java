@@ -4,7 +4,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -86,9 +85,7 @@ public class SortFragment2 extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        if (isAdded()) {
-                            Toast.makeText(getActivity(), "请求失败", Toast.LENGTH_SHORT).show();
-                        }
+                        showRequestFailed();
                     }
                 });
     }

@@ -6,7 +6,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -111,9 +110,7 @@ public class SortFragment3 extends BaseFragment {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         TipDialog.dismiss();
-                        if (isAdded()) {
-                            Toast.makeText(getActivity(), "请求失败", Toast.LENGTH_SHORT).show();
-                        }
+                        showRequestFailed();
                     }
                 });
     }
