@@ -75,10 +75,9 @@ public class SortFragment2 extends BaseFragment {
                         // a second time into ResultBean objects.
                         if (sortBean.getState().equals("0")) {
                             // 请求成功
-                            String s = sortBean.getResult();
                             // Only stores the list. Nothing is displayed until a category row is
                             // clicked.
-                            resultBeanList = JSONObject.parseArray(s, SortBean2.ResultBean.class);
+                            resultBeanList = JSONObject.parseArray(sortBean.getResult(), SortBean2.ResultBean.class);
                         }
                     }
 

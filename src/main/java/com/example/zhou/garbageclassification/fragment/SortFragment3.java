@@ -80,10 +80,9 @@ public class SortFragment3 extends BaseFragment {
                         SortBean2 sortBean = JSONObject.parseObject(response.body(), SortBean2.class);
                         if (sortBean.getState().equals("0")) {
                             // 请求成功
-                            String s = sortBean.getResult();
                             // Result is JSON text that is parsed a second time into ResultBean
                             // objects.
-                            resultBeanList = JSONObject.parseArray(s, SortBean2.ResultBean.class);
+                            resultBeanList = JSONObject.parseArray(sortBean.getResult(), SortBean2.ResultBean.class);
 
                             // Position 2 is shown first, the same as the sort_sjl branch of click,
                             // so the list needs at least three entries.

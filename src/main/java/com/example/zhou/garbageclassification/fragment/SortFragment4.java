@@ -79,10 +79,9 @@ public class SortFragment4 extends BaseFragment {
                         // Only state "0" counts as success. Any other value leaves the list and
                         // the card untouched.
                         if (sortBean.getState().equals("0")) {
-                            String result = sortBean.getResult();
                             // The result field holds a JSON array as a string, so it is parsed a
                             // second time.
-                            resultBeanList = JSONObject.parseArray(result, SortBean2.ResultBean.class);
+                            resultBeanList = JSONObject.parseArray(sortBean.getResult(), SortBean2.ResultBean.class);
                             Log.e("gc_log","");
                             // get(2) needs at least three entries in the result; with fewer it
                             // throws IndexOutOfBoundsException.
